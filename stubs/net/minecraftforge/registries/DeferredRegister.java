@@ -1,0 +1,32 @@
+// Stand-in for Forge's DeferredRegister: register(bus) creates the entries, in order.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name);
+		entries.add(() -> entry.value = supplier.get());
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		for (Runnable entry : entries)
+			entry.run();
+	}
+}
