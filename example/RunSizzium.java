@@ -1,0 +1,24 @@
+import net.mcreator.sizzium.SizziumMod;
+import net.mcreator.sizzium.init.SizziumModTabs;
+import net.mcreator.sizzium.procedures.SizziumarmoreffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+// Does the game's part: loads the mod and ticks an entity in its armor.
+public class RunSizzium {
+	public static void main(String[] args) {
+		new SizziumMod();
+		var tab = SizziumModTabs.SIZZIUMTAB.get();
+		System.out.println(tab.m_40786_().getString());
+		var entity = new LivingEntity(new Level(false));
+		for (var stack : tab.m_260957_()) {
+			System.out.println(" " + stack.m_41720_().getClass().getSimpleName());
+			if (stack.m_41720_() instanceof ArmorItem armor)
+				entity.m_8061_(armor.m_40402_(), stack);
+		}
+		SizziumarmoreffectProcedure.onEntityTick(new LivingEvent.LivingTickEvent(entity));
+		entity.m_21220_().forEach(System.out::println);
+	}
+}
