@@ -10,14 +10,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class RunSizzium {
 	public static void main(String[] args) {
 		new SizziumMod();
-		var tab = SizziumModTabs.SIZZIUMTAB.get();
-		System.out.println(tab.m_40786_().getString());
 		var entity = new LivingEntity(new Level(false));
-		for (var stack : tab.m_260957_()) {
-			System.out.println(" " + stack.m_41720_().getClass().getSimpleName());
+		for (var stack : SizziumModTabs.SIZZIUMTAB.get().m_260957_())
 			if (stack.m_41720_() instanceof ArmorItem armor)
 				entity.m_8061_(armor.m_40402_(), stack);
-		}
 		SizziumarmoreffectProcedure.onEntityTick(new LivingEvent.LivingTickEvent(entity));
 		entity.m_21220_().forEach(System.out::println);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(bus) creates the entries, in order.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,19 +8,14 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>();
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name);
+		RegistryObject<T> entry = new RegistryObject<>();
 		entries.add(() -> entry.value = supplier.get());
 		return entry;
 	}

@@ -12,16 +12,10 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot m_40402_() {
-		return type.slot;
+		return EquipmentSlot.values()[type.ordinal()];
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS // in EquipmentSlot's order
 	}
 }

@@ -8,9 +8,17 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiConsumer<Object, Output> generator) {
+public class CreativeModeTab {
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Output> generator;
+
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -27,11 +35,7 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiCo
 		void m_246326_(Item item);
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<Object, Output> generator;
-
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
@@ -52,7 +56,7 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiCo
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return this;
 		}
 	}
 }
