@@ -29,6 +29,10 @@ public class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 	}
 
+	public MobEffectInstance m_21124_(MobEffects effect) {
+		return effects.get(effect);
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

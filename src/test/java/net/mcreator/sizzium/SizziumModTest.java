@@ -10,6 +10,8 @@ import org.junit.Test;
 
 import net.mcreator.sizzium.init.SizziumModTabs;
 import net.mcreator.sizzium.procedures.SizziumarmoreffectProcedure;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -33,12 +35,18 @@ public class SizziumModTest {
 
 	@Test
 	public void fullSetGivesElevenEffectsOnTheServerOnly() {
-		var effects = tick(false, null).m_21220_();
-		assertEquals(11, effects.size());
-		for (var effect : effects)
+		var entity = tick(false, null);
+		assertEquals(11, entity.m_21220_().size());
+		for (var effect : entity.m_21220_())
 			assertEquals("500 2", effect.m_19557_() + " " + effect.m_19564_());
 		assertEquals(0, tick(false, EquipmentSlot.FEET).m_21220_().size());
 		assertEquals(0, tick(true, null).m_21220_().size());
+		// Renewed only once lapsed or weaker:
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 2));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 0));
+		SizziumarmoreffectProcedure.execute(entity);
+		assertEquals(100, entity.m_21124_(MobEffects.f_19616_).m_19557_());
+		assertEquals(2, entity.m_21124_(MobEffects.f_19617_).m_19564_());
 	}
 
 	private static LivingEntity tick(boolean clientSide, EquipmentSlot bare) {

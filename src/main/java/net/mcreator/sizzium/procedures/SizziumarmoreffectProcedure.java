@@ -48,7 +48,8 @@ public class SizziumarmoreffectProcedure {
 						.m_41720_() == SizziumModItems.SZZIUM_ARMOR_BOOTS.get()) {
 			// Each effect lasts 500 ticks (25 seconds) at amplifier 2, which is level III. It is
 			// reapplied every tick while the full set is worn, so it keeps running for up to 25
-			// seconds after a piece comes off.
+			// seconds after a piece comes off. Health boost and absorption, which a reapply resets,
+			// only once lapsed or weaker.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -61,11 +62,13 @@ public class SizziumarmoreffectProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 500, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()
+					&& (_entity.m_21124_(MobEffects.f_19616_) == null || _entity.m_21124_(MobEffects.f_19616_).m_19564_() < 2))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 500, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()
+					&& (_entity.m_21124_(MobEffects.f_19617_) == null || _entity.m_21124_(MobEffects.f_19617_).m_19564_() < 2))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 2));
