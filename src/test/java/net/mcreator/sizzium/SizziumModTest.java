@@ -41,7 +41,7 @@ public class SizziumModTest {
 			assertEquals("500 2", effect.m_19557_() + " " + effect.m_19564_());
 		assertEquals(0, tick(false, EquipmentSlot.FEET).m_21220_().size());
 		assertEquals(0, tick(true, null).m_21220_().size());
-		// Renewed only once lapsed or weaker:
+		// Renewed once lapsed or weaker:
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 2));
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 0));
 		SizziumarmoreffectProcedure.execute(entity);

@@ -49,7 +49,7 @@ public class SizziumarmoreffectProcedure {
 			// Each effect lasts 500 ticks (25 seconds) at amplifier 2, which is level III. It is
 			// reapplied every tick while the full set is worn, so it keeps running for up to 25
 			// seconds after a piece comes off. Health boost and absorption, which a reapply resets,
-			// only once lapsed or weaker.
+			// are renewed once lapsed or weaker.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
